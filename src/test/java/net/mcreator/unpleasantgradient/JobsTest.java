@@ -82,6 +82,10 @@ class JobsTest {
 		return registry.method_10235().stream().map(class_2960::method_12832).collect(Collectors.joining(" "));
 	}
 
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(JobsTest.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
 	private static boolean ships(String path) {
 		return JobsTest.class.getResource("/assets/unpleasant_gradient/" + path) != null;
 	}
@@ -230,16 +234,15 @@ class JobsTest {
 
 	@Test
 	void assetsShipForSoundsLangAndEntrypoints() throws Exception {
-		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/unpleasant_gradient/sounds.json"))).getAsJsonObject();
+		JsonObject sounds = json("/assets/unpleasant_gradient/sounds.json");
 		assertEquals(class_7923.field_41172.method_10235().stream().map(class_2960::method_12832).collect(Collectors.toSet()), sounds.keySet());
 		for (String event : sounds.keySet()) {
 			String file = sounds.getAsJsonObject(event).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			assertTrue(ships("sounds/" + new class_2960(file).method_12832() + ".ogg"), file);
 		}
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/unpleasant_gradient/lang/en_us.json"))).getAsJsonObject();
+		JsonObject lang = json("/assets/unpleasant_gradient/lang/en_us.json");
 		assertNotNull(lang.get("item_group.unpleasant_gradient.unpleasanttab"));
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
-				.getAsJsonObject("entrypoints");
+		JsonObject entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
 		assertTrue(ModInitializer.class.isAssignableFrom(Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString())));
 		assertTrue(ClientModInitializer.class.isAssignableFrom(Class.forName(entrypoints.getAsJsonArray("client").get(0).getAsString())));
 	}
