@@ -3,7 +3,7 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	private final class_1299<?> field_5961;
-	private final class_2338 field_22467 = new class_2338(0, 0, 0);
+	private final class_2338 field_22468 = new class_2338(0, 0, 0);
 	private float field_6013;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -27,6 +27,6 @@ public abstract class class_1297 {
 	}
 
 	public class_2338 method_24515() {
-		return field_22467;
+		return field_22468;
 	}
 }
