@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft's BlockPos: nothing reads its coordinates here, so it keeps none.
 package net.minecraft;
 
 public class class_2338 {
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public class_2338(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
