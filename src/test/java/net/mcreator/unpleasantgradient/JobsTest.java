@@ -160,8 +160,7 @@ class JobsTest {
 				UnpleasantGradientModSounds.UNPLEASANTDEATH, goals},
 				{UNPLEASANT_GRADIENT, UnpleasantGradientModSounds.UNPLEASANTIDEL, UnpleasantGradientModSounds.UNPLEASANTHURT,
 						UnpleasantGradientModSounds.UNPLEASANTDEATH, goals},
-				{PLEASANT_GRADIENT, UnpleasantGradientModSounds.PLEASANTNOISE, UnpleasantGradientModSounds.PLEASANTHURT, UnpleasantGradientModSounds.PLEASANTDEATH,
-						goals.replace("5 class_1341", "5 class_4255")}};
+				{PLEASANT_GRADIENT, UnpleasantGradientModSounds.PLEASANTNOISE, UnpleasantGradientModSounds.PLEASANTHURT, UnpleasantGradientModSounds.PLEASANTDEATH, goals}};
 		Method reach = class_1366.class.getDeclaredMethod("method_6289", class_1309.class);
 		reach.setAccessible(true);
 		for (Object[] row : mobs) {

@@ -12,6 +12,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1310;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -64,7 +65,7 @@ public class PleasantGradientEntity extends class_1429 {
 		// then attacks it.
 		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_4255(this, false));
-		this.field_6201.method_6277(5, new class_4255(this, true));
+		this.field_6201.method_6277(5, new class_1341(this, 1.0));
 		this.field_6201.method_6277(6, new class_1376(this));
 		this.field_6201.method_6277(7, new class_1347(this));
 		// Tempts with the item form of the same block that method_6481 accepts, so change both
