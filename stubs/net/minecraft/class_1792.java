@@ -17,10 +17,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private int field_8020 = 64;
-
 		public class_1793 method_7889(int maxCount) {
-			this.field_8020 = maxCount;
 			return this;
 		}
 	}

@@ -15,10 +15,6 @@ public class class_2960 {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public String method_12836() {
-		return field_13353;
-	}
-
 	public String method_12832() {
 		return field_13355;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: a registry's id and a value's id, one instance for each pair.
+// Stand-in for Minecraft's RegistryKey: a value's id in a registry, one instance for each pair of ids.
 package net.minecraft;
 
 import java.util.Map;
@@ -6,11 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class class_5321<T> {
 	private static final Map<String, class_5321<?>> field_25136 = new ConcurrentHashMap<>();
-	private final class_2960 field_25137;
 	private final class_2960 field_25138;
 
-	private class_5321(class_2960 registry, class_2960 value) {
-		this.field_25137 = registry;
+	private class_5321(class_2960 value) {
 		this.field_25138 = value;
 	}
 
@@ -20,7 +18,7 @@ public class class_5321<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> class_5321<T> method_29181(class_2960 registry, class_2960 value) {
-		return (class_5321<T>) field_25136.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(registry, value));
+		return (class_5321<T>) field_25136.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(value));
 	}
 
 	public class_2960 method_29177() {

@@ -1,29 +1,21 @@
-// Stand-in for Minecraft's ModelPartData: a part's cuboids and named children, before baking.
+// Stand-in for Minecraft's ModelPartData: a part's named children, before baking.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class class_5610 {
-	private final List<float[]> field_27728;
-	private final class_5603 field_27729;
 	private final Map<String, class_5610> field_27730 = new LinkedHashMap<>();
 
-	public class_5610(List<float[]> cuboidData, class_5603 transform) {
-		this.field_27728 = cuboidData;
-		this.field_27729 = transform;
-	}
-
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.field_27719, transform);
+		class_5610 child = new class_5610();
 		field_27730.put(name, child);
 		return child;
 	}
 
-	public class_630 method_32112(int textureWidth, int textureHeight) {
+	public class_630 method_32112() {
 		Map<String, class_630> children = new LinkedHashMap<>();
-		field_27730.forEach((name, child) -> children.put(name, child.method_32112(textureWidth, textureHeight)));
-		return new class_630(field_27728, children);
+		field_27730.forEach((name, child) -> children.put(name, child.method_32112()));
+		return new class_630(children);
 	}
 }

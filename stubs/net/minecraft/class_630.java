@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's ModelPart: a baked part's cuboids and named children; drawing is the game's.
+// Stand-in for Minecraft's ModelPart: a baked part's named children; drawing is the game's.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	private final List<float[]> field_3663;
 	private final Map<String, class_630> field_3661;
 
-	public class_630(List<float[]> cuboids, Map<String, class_630> children) {
-		this.field_3663 = cuboids;
+	public class_630(Map<String, class_630> children) {
 		this.field_3661 = children;
 	}
 
