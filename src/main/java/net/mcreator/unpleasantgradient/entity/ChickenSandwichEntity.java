@@ -95,7 +95,7 @@ public class ChickenSandwichEntity extends class_1429 {
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The child is always a new CHICKEN_SANDWICH; the partner passed in is ignored.
-		ChickenSandwichEntity retval = (ChickenSandwichEntity) UnpleasantGradientModEntities.CHICKEN_SANDWICH.method_5883(serverWorld);
+		ChickenSandwichEntity retval = UnpleasantGradientModEntities.CHICKEN_SANDWICH.method_5883(serverWorld);
 		// Set up with breeding as the spawn reason and no group data or NBT.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;

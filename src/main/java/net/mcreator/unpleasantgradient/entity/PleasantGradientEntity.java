@@ -96,7 +96,7 @@ public class PleasantGradientEntity extends class_1429 {
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The child is always a new PLEASANT_GRADIENT; the partner passed in is ignored.
-		PleasantGradientEntity retval = (PleasantGradientEntity) UnpleasantGradientModEntities.PLEASANT_GRADIENT.method_5883(serverWorld);
+		PleasantGradientEntity retval = UnpleasantGradientModEntities.PLEASANT_GRADIENT.method_5883(serverWorld);
 		// Set up with breeding as the spawn reason and no group data or NBT.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
