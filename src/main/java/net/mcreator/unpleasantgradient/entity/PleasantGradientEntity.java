@@ -22,7 +22,6 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1429;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
@@ -70,7 +69,7 @@ public class PleasantGradientEntity extends class_1429 {
 		this.field_6201.method_6277(7, new class_1347(this));
 		// Tempts with the item form of the same block that method_6481 accepts, so change both
 		// together.
-		this.field_6201.method_6277(8, new class_1391(this, 1.0, class_1856.method_8091(new class_1935[]{class_2246.field_10086.method_8389()}), false));
+		this.field_6201.method_6277(8, new class_1391(this, 1.0, class_1856.method_8091(class_2246.field_10086.method_8389()), false));
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -69,7 +68,7 @@ public class UnpleasantGradientEntity extends class_1429 {
 		this.field_6201.method_6277(6, new class_1376(this));
 		this.field_6201.method_6277(7, new class_1347(this));
 		// Tempts with the same item that method_6481 accepts, so change both together.
-		this.field_6201.method_6277(8, new class_1391(this, 1.0, class_1856.method_8091(new class_1935[]{class_1802.field_8711}), false));
+		this.field_6201.method_6277(8, new class_1391(this, 1.0, class_1856.method_8091(class_1802.field_8711), false));
 	}
 
 	@Override
