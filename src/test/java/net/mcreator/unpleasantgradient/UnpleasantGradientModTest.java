@@ -68,9 +68,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the mod, after its start as the loader runs it.
+ * One test for each thing the mod adds, after its start as the loader runs it.
  */
-class JobsTest {
+class UnpleasantGradientModTest {
 	private static final class_3218 WORLD = new class_3218();
 
 	@BeforeAll
@@ -83,11 +83,11 @@ class JobsTest {
 	}
 
 	private static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(JobsTest.class.getResourceAsStream(path))).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(UnpleasantGradientModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
 	private static boolean ships(String path) {
-		return JobsTest.class.getResource("/assets/unpleasant_gradient/" + path) != null;
+		return UnpleasantGradientModTest.class.getResource("/assets/unpleasant_gradient/" + path) != null;
 	}
 
 	@Test
