@@ -156,11 +156,9 @@ class UnpleasantGradientModTest {
 	@Test
 	void mobsHaveTheirSoundsAttributesAndGoals() throws Exception {
 		String goals = "1 class_1366, 2 class_1379, 4 class_4255, 5 class_1341, 6 class_1376, 7 class_1347, 8 class_1391";
-		Object[][] mobs = {{CHICKEN_SANDWICH, UnpleasantGradientModSounds.UNPLEASANTIDEL, UnpleasantGradientModSounds.UNPLEASANTHURT,
-				UnpleasantGradientModSounds.UNPLEASANTDEATH, goals},
-				{UNPLEASANT_GRADIENT, UnpleasantGradientModSounds.UNPLEASANTIDEL, UnpleasantGradientModSounds.UNPLEASANTHURT,
-						UnpleasantGradientModSounds.UNPLEASANTDEATH, goals},
-				{PLEASANT_GRADIENT, UnpleasantGradientModSounds.PLEASANTNOISE, UnpleasantGradientModSounds.PLEASANTHURT, UnpleasantGradientModSounds.PLEASANTDEATH, goals}};
+		Object[][] mobs = {{CHICKEN_SANDWICH, UnpleasantGradientModSounds.UNPLEASANTIDEL, UnpleasantGradientModSounds.UNPLEASANTHURT, UnpleasantGradientModSounds.UNPLEASANTDEATH},
+				{UNPLEASANT_GRADIENT, UnpleasantGradientModSounds.UNPLEASANTIDEL, UnpleasantGradientModSounds.UNPLEASANTHURT, UnpleasantGradientModSounds.UNPLEASANTDEATH},
+				{PLEASANT_GRADIENT, UnpleasantGradientModSounds.PLEASANTNOISE, UnpleasantGradientModSounds.PLEASANTHURT, UnpleasantGradientModSounds.PLEASANTDEATH}};
 		Method reach = class_1366.class.getDeclaredMethod("method_6289", class_1309.class);
 		reach.setAccessible(true);
 		for (Object[] row : mobs) {
@@ -175,7 +173,7 @@ class UnpleasantGradientModTest {
 					attributes.method_26864(class_5134.field_23724), attributes.method_26864(class_5134.field_23721), attributes.method_26864(class_5134.field_23717)));
 			assertEquals(0.6f, mob.method_49476());
 			assertEquals(0, mob.field_6194);
-			assertEquals(row[4], goals(mob.field_6201));
+			assertEquals(goals, goals(mob.field_6201));
 			assertEquals("3 class_1399", goals(mob.field_6185));
 			class_1352 melee = mob.field_6201.method_35115().iterator().next().method_19058();
 			assertEquals(0.96, (double) reach.invoke(melee, mob), 1e-6);
